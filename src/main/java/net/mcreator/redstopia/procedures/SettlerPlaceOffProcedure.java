@@ -13,7 +13,7 @@ public  class SettlerPlaceOffProcedure extends RedstopiaModElements.ModElement {
 		super(instance, 25);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			// A key present with a null value returns silently; only a missing key is logged.
 			if (!dependencies.containsKey("world"))
