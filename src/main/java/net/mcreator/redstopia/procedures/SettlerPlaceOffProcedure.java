@@ -8,7 +8,7 @@ import net.mcreator.redstopia.RedstopiaModVariables;
 import net.minecraft.world.IWorld;
 
 @RedstopiaModElements.ModElement.Tag
-public  class SettlerPlaceOffProcedure extends RedstopiaModElements.ModElement {
+public class SettlerPlaceOffProcedure extends RedstopiaModElements.ModElement {
 	public SettlerPlaceOffProcedure(RedstopiaModElements instance) {
 		super(instance, 25);
 	}
